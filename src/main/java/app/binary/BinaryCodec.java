@@ -46,7 +46,7 @@ public class BinaryCodec {
    }
 
    public static int mask() {
-      return 0x6f ^ XorHexStrings.value;
+      return 0x6f ^ XorHexStrings.MAX;
    }
 
    // XORs each short in the range with the key.

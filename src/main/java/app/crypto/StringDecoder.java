@@ -22,7 +22,7 @@ public class StringDecoder {
 
   public static int mask() {
     int a = -118;
-    int b = StringCodec.key;
+    int b = StringCodec.seed;
 
     return a ^ b;
   }

@@ -1,6 +1,6 @@
 package app.hex;
 
-import stringcodec.StringDecoderB;
+import app.decode.xor.StringDecoderB;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class HexStringCodec {
    }
 
    public static int mask() {
-      return 0xfffffef8 ^ StringDecoderB.value;
+      return 0xfffffef8 ^ StringDecoderB.SEED;
    }
 
    public static String decodeHex(String hex) {

@@ -8,7 +8,7 @@ public class TextCodec {
    public static int seed = -811;
 
    public static int mask() {
-      return 0xfffffce6 ^ XorStringDecoderH.value;
+      return 0xfffffce6 ^ XorStringDecoderH.salt;
    }
 
    public static String decodeHex(String hex) {

@@ -59,8 +59,8 @@ return new String(array_value);
 
     
 public static int combinedSalt() {
-        // Reads StringDecoderH.salt at call time, not at class load.
-        return 0x19e ^ StringDecoderH.salt;
+        // Reads StringDecoderH.SEED at call time, not at class load.
+        return 0x19e ^ StringDecoderH.SEED;
     }
 
 }

@@ -18,8 +18,8 @@ public class StringDecoderFive {
     }
 
     public static int getMask() {
-        // The mask follows ShortXorStrings.seed as read at call time.
-        return 0xfffffc26 ^ ShortXorStrings.seed;
+        // The mask follows ShortXorStrings.BASE as read at call time.
+        return 0xfffffc26 ^ ShortXorStrings.BASE;
     }
 
     public static int hashOf(Object o) { return o.hashCode(); }

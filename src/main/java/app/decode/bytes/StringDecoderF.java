@@ -7,8 +7,8 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderF {
 
     public static int code() {
-        // XOR undoes itself: CODE ^ 0xfffffd32 gives back TextCodec.CODE_F.
-        final int CODE = TextCodec.CODE_F ^ 0xfffffd32;
+        // XOR undoes itself: CODE ^ 0xfffffd32 gives back TextCodec.seed.
+        final int CODE = TextCodec.seed ^ 0xfffffd32;
 
         return CODE;
     }

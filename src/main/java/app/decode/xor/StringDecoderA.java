@@ -1,6 +1,6 @@
 package app.decode.xor;
 
-import stringcodec3.StringDecoderE;
+import app.decode.hex.StringDecoderE;
 
 import java.io.ByteArrayOutputStream;
 

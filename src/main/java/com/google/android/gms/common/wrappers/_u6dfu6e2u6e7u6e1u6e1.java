@@ -1,6 +1,6 @@
 package com.google.android.gms.common.wrappers;
 
-import app.textutil.ShortDecoder;
+import app.codec.keyed.ShortDecoder;
 
 public class _u6dfu6e2u6e7u6e1u6e1 {
 	// Keys
@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e7u6e1u6e1 {
 	 * Flips bits 2, 3 and 6 of the field, so a field of 0 gives 0x4c.
 	 */
 	public static int _ۣۨۤ() {
-		return 0x4c ^ ShortDecoder.seed;
+		return 0x4c ^ ShortDecoder.salt;
 	}
 	// Hash
 	public static int _۟ۡ۠ۡۨ(Object obj) {

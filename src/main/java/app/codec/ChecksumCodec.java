@@ -1,0 +1,5 @@
+package app.codec;
+
+public class ChecksumCodec {
+    public static int CHECK_MASK = 0;
+}

@@ -1,0 +1,5 @@
+package app.packer;
+
+public class ShortStringCodec {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+public class XorKeyDecoder {
+    public static int seed = 0;
+}

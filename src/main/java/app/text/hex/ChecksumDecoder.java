@@ -1,0 +1,5 @@
+package app.text.hex;
+
+public class ChecksumDecoder {
+    public static int seed = 0;
+}

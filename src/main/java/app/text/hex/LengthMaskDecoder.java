@@ -1,0 +1,5 @@
+package app.text.hex;
+
+public class LengthMaskDecoder {
+    public static int seed = 0;
+}

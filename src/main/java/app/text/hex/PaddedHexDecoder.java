@@ -1,0 +1,5 @@
+package app.text.hex;
+
+public class PaddedHexDecoder {
+    public static int value = 0;
+}

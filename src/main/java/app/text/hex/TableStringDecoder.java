@@ -1,0 +1,5 @@
+package app.text.hex;
+
+public class TableStringDecoder {
+    public static int TABLE_KEY = 0;
+}

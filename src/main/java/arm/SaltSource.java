@@ -1,0 +1,5 @@
+package arm;
+
+public class SaltSource {
+    public static int salt = 0;
+}

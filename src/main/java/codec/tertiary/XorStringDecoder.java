@@ -1,0 +1,5 @@
+package codec.tertiary;
+
+public class XorStringDecoder {
+    public static int salt = 0;
+}
