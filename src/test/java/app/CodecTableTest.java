@@ -16,116 +16,101 @@ public class CodecTableTest {
         String decode(short[] table, int offset, int length, int key);
     }
 
-    static final class Row {
-        final Decoder decoder;
-        final IntSupplier key;
-        final IntConsumer field;
-        final ToIntFunction<Object> hash;
-
-        Row(Decoder decoder, IntSupplier key, IntConsumer field, ToIntFunction<Object> hash) {
-            this.decoder = decoder;
-            this.key = key;
-            this.field = field;
-            this.hash = hash;
-        }
-    }
-
-    static Row row(Decoder decoder, IntSupplier key, IntConsumer field, ToIntFunction<Object> hash) {
-        return new Row(decoder, key, field, hash);
+    record Row(Decoder decoder, IntSupplier key, IntConsumer field, ToIntFunction<Object> hash) {
     }
 
     static final Row[] ROWS = {
-            row(app.binary.BinaryCodec::decodeChars, app.binary.BinaryCodec::mask,
+            new Row(app.binary.BinaryCodec::decodeChars, app.binary.BinaryCodec::mask,
                 v -> codec.legacy.XorHexStrings.MAX = v, app.binary.BinaryCodec::hashOf),
-            row(app.bytes.ByteStringCodec::decodeChars, app.bytes.ByteStringCodec::mask,
+            new Row(app.bytes.ByteStringCodec::decodeChars, app.bytes.ByteStringCodec::mask,
                 v -> android.view._u6e7u6e6u6e6u6e0._ۡۦۣ۟ = v, app.bytes.ByteStringCodec::hashOf),
-            row(app.bytes.CharCodec::decodeChars, app.bytes.CharCodec::mask,
+            new Row(app.bytes.CharCodec::decodeChars, app.bytes.CharCodec::mask,
                 v -> android.support.v4.graphics.drawable.u6e5u6e1u6dfu6df._۟ۡۢ۠ۥ = v, app.bytes.CharCodec::hashOf),
-            row(app.codec.arrays.RandomKeyCodec::decodeShorts, app.codec.arrays.RandomKeyCodec::combinedSalt,
+            new Row(app.codec.arrays.RandomKeyCodec::decodeShorts, app.codec.arrays.RandomKeyCodec::combinedSalt,
                 v -> com.google.android.material.timepicker._u6e1u6e1u6e2u6e8._ۢۨ۟ۨ = v, app.codec.arrays.RandomKeyCodec::hashOf),
-            row(app.codec.arrays.ShortArrayCodec::decodeShorts, app.codec.arrays.ShortArrayCodec::combinedSalt,
+            new Row(app.codec.arrays.ShortArrayCodec::decodeShorts, app.codec.arrays.ShortArrayCodec::combinedSalt,
                 v -> app.decode.bytes.StringDecoderH.SEED = v, app.codec.arrays.ShortArrayCodec::hashOf),
-            row(app.codec.bytes.HexBytesCodec::decodeShorts, app.codec.bytes.HexBytesCodec::combinedSalt,
+            new Row(app.codec.bytes.HexBytesCodec::decodeShorts, app.codec.bytes.HexBytesCodec::combinedSalt,
                 v -> com.google.android.gms.dynamite._u6dfu6e4u6e1u6e7u6e0._۟ۧۢ۟ۢ = v, app.codec.bytes.HexBytesCodec::hashOf),
-            row(app.codec.bytes.XorBytesCodec::decodeShorts, app.codec.bytes.XorBytesCodec::combinedSalt,
+            new Row(app.codec.bytes.XorBytesCodec::decodeShorts, app.codec.bytes.XorBytesCodec::combinedSalt,
                 v -> codec.tertiary.XorStringDecoder.salt = v, app.codec.bytes.XorBytesCodec::hashOf),
-            row(app.codec.fifth.StringDecoderFive::decodeShorts, app.codec.fifth.StringDecoderFive::getMask,
+            new Row(app.codec.fifth.StringDecoderFive::decodeShorts, app.codec.fifth.StringDecoderFive::getMask,
                 v -> stringcodec5.ShortXorStrings.BASE = v, app.codec.fifth.StringDecoderFive::hashOf),
-            row(app.codec.first.StringDecoderOne::decodeShorts, app.codec.first.StringDecoderOne::getMask,
+            new Row(app.codec.first.StringDecoderOne::decodeShorts, app.codec.first.StringDecoderOne::getMask,
                 v -> app.runtime.XorKeyDecoder.seed = v, app.codec.first.StringDecoderOne::hashOf),
-            row(app.codec.first.StringDecoderTwo::decodeShorts, app.codec.first.StringDecoderTwo::getMask,
+            new Row(app.codec.first.StringDecoderTwo::decodeShorts, app.codec.first.StringDecoderTwo::getMask,
                 v -> app.text.hex.ChecksumDecoder.seed = v, app.codec.first.StringDecoderTwo::hashOf),
-            row(app.codec.fourth.StringDecoderFour::decodeShorts, app.codec.fourth.StringDecoderFour::getMask,
+            new Row(app.codec.fourth.StringDecoderFour::decodeShorts, app.codec.fourth.StringDecoderFour::getMask,
                 v -> androidx.core.widget._u6dfu6e4u6e3u6e2u6e3._ۣ۟ۡۡۤ = v, app.codec.fourth.StringDecoderFour::hashOf),
-            row(app.codec.keyed.KeyedStringCodec::decodeShorts, app.codec.keyed.KeyedStringCodec::combinedSalt,
+            new Row(app.codec.keyed.KeyedStringCodec::decodeShorts, app.codec.keyed.KeyedStringCodec::combinedSalt,
                 v -> strings.decode.d.XorStringDecoderH.salt = v, app.codec.keyed.KeyedStringCodec::hashOf),
-            row(app.codec.keyed.MaskedStringCodec::decodeShorts, app.codec.keyed.MaskedStringCodec::combinedSalt,
+            new Row(app.codec.keyed.MaskedStringCodec::decodeShorts, app.codec.keyed.MaskedStringCodec::combinedSalt,
                 v -> arm.SaltSource.salt = v, app.codec.keyed.MaskedStringCodec::hashOf),
-            row(app.codec.keyed.ShortDecoder::decodeShorts, app.codec.keyed.ShortDecoder::combinedSalt,
+            new Row(app.codec.keyed.ShortDecoder::decodeShorts, app.codec.keyed.ShortDecoder::combinedSalt,
                 v -> com.google.android.gms.common.config._u6dfu6e5u6e7u6e7u6e0._ۣۨۤۡ = v, app.codec.keyed.ShortDecoder::hashOf),
-            row(app.codec.seeded.SeededStringCodec::decodeShorts, app.codec.seeded.SeededStringCodec::combinedSalt,
+            new Row(app.codec.seeded.SeededStringCodec::decodeShorts, app.codec.seeded.SeededStringCodec::combinedSalt,
                 v -> com.google.android.gms.signin.u6e5u6e4u6e3._۟ۡ۟۟ۤ = v, app.codec.seeded.SeededStringCodec::hashOf),
-            row(app.codec.sixth.StringDecoderSeven::decodeShorts, app.codec.sixth.StringDecoderSeven::getMask,
+            new Row(app.codec.sixth.StringDecoderSeven::decodeShorts, app.codec.sixth.StringDecoderSeven::getMask,
                 v -> androidx.browser.customtabs._u6dfu6e0u6e7u6e8u6e8._ۨۢۦۤ = v, app.codec.sixth.StringDecoderSeven::hashOf),
-            row(app.codec.sixth.StringDecoderSix::decodeShorts, app.codec.sixth.StringDecoderSix::getMask,
+            new Row(app.codec.sixth.StringDecoderSix::decodeShorts, app.codec.sixth.StringDecoderSix::getMask,
                 v -> app.text.hex.LengthMaskDecoder.seed = v, app.codec.sixth.StringDecoderSix::hashOf),
-            row(app.codec.third.StringDecoderThree::decodeShorts, app.codec.third.StringDecoderThree::getMask,
+            new Row(app.codec.third.StringDecoderThree::decodeShorts, app.codec.third.StringDecoderThree::getMask,
                 v -> com.google.android.gms.common.internal.safeparcel._u6dfu6e4u6e8u6e5u6e2.ۦۣ۠۠ = v, app.codec.third.StringDecoderThree::hashOf),
-            row(app.codec.xor.XorStringCodec::decodeShorts, app.codec.xor.XorStringCodec::combinedSalt,
+            new Row(app.codec.xor.XorStringCodec::decodeShorts, app.codec.xor.XorStringCodec::combinedSalt,
                 v -> app.codec.keyed.ShortDecoder.salt = v, app.codec.xor.XorStringCodec::hashOf),
-            row(app.crypto.StringDecoder::decodeChars, app.crypto.StringDecoder::mask,
+            new Row(app.crypto.StringDecoder::decodeChars, app.crypto.StringDecoder::mask,
                 v -> app.keys.StringCodec.seed = v, app.crypto.StringDecoder::hashOf),
-            row(app.decode.bytes.StringDecoderF::decodeChars, app.decode.bytes.StringDecoderF::code,
+            new Row(app.decode.bytes.StringDecoderF::decodeChars, app.decode.bytes.StringDecoderF::code,
                 v -> app.hex.TextCodec.seed = v, app.decode.bytes.StringDecoderF::hash),
-            row(app.decode.bytes.StringDecoderG::decodeChars, app.decode.bytes.StringDecoderG::code,
+            new Row(app.decode.bytes.StringDecoderG::decodeChars, app.decode.bytes.StringDecoderG::code,
                 v -> androidx.appcompat.view.menu._u6e3u6dfu6e4u6e5._۟ۤۥۡۨ = v, app.decode.bytes.StringDecoderG::hash),
-            row(app.decode.bytes.StringDecoderH::decodeChars, app.decode.bytes.StringDecoderH::code,
+            new Row(app.decode.bytes.StringDecoderH::decodeChars, app.decode.bytes.StringDecoderH::code,
                 v -> androidx.coordinatorlayout.widget._u6dfu6e0u6dfu6e5u6e8._ۢ۠۠ۤ = v, app.decode.bytes.StringDecoderH::hash),
-            row(app.decode.hex.StringDecoderD::decodeChars, app.decode.hex.StringDecoderD::code,
+            new Row(app.decode.hex.StringDecoderD::decodeChars, app.decode.hex.StringDecoderD::code,
                 v -> com.google.android.gms.common.api.internal._u6dfu6e5u6e5u6e7u6e4._ۣ۟ۥۨ۠ = v, app.decode.hex.StringDecoderD::hash),
-            row(app.decode.hex.StringDecoderE::decodeChars, app.decode.hex.StringDecoderE::code,
+            new Row(app.decode.hex.StringDecoderE::decodeChars, app.decode.hex.StringDecoderE::code,
                 v -> com.google.android.gms.internal.common._u6e8u6e3u6e0u6e2._۟۠۠ۥ۟ = v, app.decode.hex.StringDecoderE::hash),
-            row(app.decode.xor.StringDecoderA::decodeChars, app.decode.xor.StringDecoderA::code,
+            new Row(app.decode.xor.StringDecoderA::decodeChars, app.decode.xor.StringDecoderA::code,
                 v -> app.decode.hex.StringDecoderE.SEED = v, app.decode.xor.StringDecoderA::hash),
-            row(app.decode.xor.StringDecoderB::decodeChars, app.decode.xor.StringDecoderB::code,
+            new Row(app.decode.xor.StringDecoderB::decodeChars, app.decode.xor.StringDecoderB::code,
                 v -> app.text.decode.HexBytesDecoder.BASE_SEED = v, app.decode.xor.StringDecoderB::hash),
-            row(app.decode.xor.StringDecoderC::decodeChars, app.decode.xor.StringDecoderC::code,
+            new Row(app.decode.xor.StringDecoderC::decodeChars, app.decode.xor.StringDecoderC::code,
                 v -> com.google.android.gms.location.u6e6u6e3u6e4u6e1._ۣۤۤ = v, app.decode.xor.StringDecoderC::hash),
-            row(app.hex.HexStringCodec::decodeChars, app.hex.HexStringCodec::mask,
+            new Row(app.hex.HexStringCodec::decodeChars, app.hex.HexStringCodec::mask,
                 v -> app.decode.xor.StringDecoderB.SEED = v, app.hex.HexStringCodec::hashOf),
-            row(app.hex.TextCodec::decodeChars, app.hex.TextCodec::mask,
+            new Row(app.hex.TextCodec::decodeChars, app.hex.TextCodec::mask,
                 v -> strings.decode.d.XorStringDecoderH.salt = v, app.hex.TextCodec::hashOf),
-            row(app.keys.StringCodec::decodeChars, app.keys.StringCodec::mask,
+            new Row(app.keys.StringCodec::decodeChars, app.keys.StringCodec::mask,
                 v -> androidx.concurrent.futures._u6e1u6e0u6e7u6e6._ۡ۠۟ۢ = v, app.keys.StringCodec::hashOf),
-            row(app.legacy.LegacyCodec::decodeChars, app.legacy.LegacyCodec::mask,
+            new Row(app.legacy.LegacyCodec::decodeChars, app.legacy.LegacyCodec::mask,
                 v -> app.text.hex.PaddedHexDecoder.value = v, app.legacy.LegacyCodec::hashOf),
-            row(cipher.ObfuscatedStrings::decodeShorts, cipher.ObfuscatedStrings::computeKey,
+            new Row(cipher.ObfuscatedStrings::decodeShorts, cipher.ObfuscatedStrings::computeKey,
                 v -> com.google.android.gms.common.sqlite._u6dfu6e7u6e4u6e6u6e6._ۣۨۢۨ = v, cipher.ObfuscatedStrings::hashOf),
-            row(co.vellador.android.AppStringDecoder::decodeShorts, co.vellador.android.AppStringDecoder::maskValue,
+            new Row(co.vellador.android.AppStringDecoder::decodeShorts, co.vellador.android.AppStringDecoder::maskValue,
                 v -> com.google.android.gms.location.u6e6u6e3u6e4u6e1._ۣۤۤ = v, co.vellador.android.AppStringDecoder::hashOf),
-            row(codec.HexXorCodec::decodeShorts, codec.HexXorCodec::computeKey,
+            new Row(codec.HexXorCodec::decodeShorts, codec.HexXorCodec::computeKey,
                 v -> androidx.core.app._u6e0u6e0u6e1u6df._ۣۢ۠۟ = v, codec.HexXorCodec::hashOf),
-            row(codec.HexXorStrings::decodeShorts, codec.HexXorStrings::computeKey,
+            new Row(codec.HexXorStrings::decodeShorts, codec.HexXorStrings::computeKey,
                 v -> com.google.android.gms.common.internal.safeparcel._u6dfu6e4u6e8u6e5u6e2.ۦۣ۠۠ = v, codec.HexXorStrings::hashOf),
-            row(codec.legacy.XorHexStrings::decodeShorts, codec.legacy.XorHexStrings::computeKey,
+            new Row(codec.legacy.XorHexStrings::decodeShorts, codec.legacy.XorHexStrings::computeKey,
                 v -> com.google.android.gms.internal.common._u6e8u6e3u6e0u6e2._۟۠۠ۥ۟ = v, codec.legacy.XorHexStrings::hashOf),
-            row(com.google.android.gms.common.wrappers._u6dfu6e2u6e7u6e1u6e1::_۟ۦۣۢ۟, com.google.android.gms.common.wrappers._u6dfu6e2u6e7u6e1u6e1::_ۣۨۤ,
+            new Row(com.google.android.gms.common.wrappers._u6dfu6e2u6e7u6e1u6e1::_۟ۦۣۢ۟, com.google.android.gms.common.wrappers._u6dfu6e2u6e7u6e1u6e1::_ۣۨۤ,
                 v -> app.codec.keyed.ShortDecoder.salt = v, com.google.android.gms.common.wrappers._u6dfu6e2u6e7u6e1u6e1::_۟ۡ۠ۡۨ),
-            row(com.google.android.gms.common.wrappers._u6dfu6e3u6e0u6e5u6e6::_ۤۨۧۦ, com.google.android.gms.common.wrappers._u6dfu6e3u6e0u6e5u6e6::_۟۠ۧۥ۠,
+            new Row(com.google.android.gms.common.wrappers._u6dfu6e3u6e0u6e5u6e6::_ۤۨۧۦ, com.google.android.gms.common.wrappers._u6dfu6e3u6e0u6e5u6e6::_۟۠ۧۥ۠,
                 v -> com.google.android.gms.common.sqlite._u6dfu6e7u6e4u6e6u6e6._ۣۨۢۨ = v, com.google.android.gms.common.wrappers._u6dfu6e3u6e0u6e5u6e6::_ۣ۟ۤۤۦ),
-            row(com.google.android.gms.internal.base._u6e2u6e2u6dfu6e0::_ۣۤۧۥ, com.google.android.gms.internal.base._u6e2u6e2u6dfu6e0::_ۤ۠ۥۥ,
+            new Row(com.google.android.gms.internal.base._u6e2u6e2u6dfu6e0::_ۣۤۧۥ, com.google.android.gms.internal.base._u6e2u6e2u6dfu6e0::_ۤ۠ۥۥ,
                 v -> app.packer.ShortStringCodec.seed = v, com.google.android.gms.internal.base._u6e2u6e2u6dfu6e0::_۟ۤۧۥۦ),
-            row(com.google.android.gms.internal.tasks._u6e1u6e6u6e3u6e0::_ۣ۟۟ۢ, com.google.android.gms.internal.tasks._u6e1u6e6u6e3u6e0::_۟ۥۣۣۨ,
+            new Row(com.google.android.gms.internal.tasks._u6e1u6e6u6e3u6e0::_ۣ۟۟ۢ, com.google.android.gms.internal.tasks._u6e1u6e6u6e3u6e0::_۟ۥۣۣۨ,
                 v -> androidx.drawerlayout.widget._u6dfu6e0u6e2u6dfu6e4._۟ۤۡۨۤ = v, com.google.android.gms.internal.tasks._u6e1u6e6u6e3u6e0::ۥۦۣۨ),
-            row(com.google.android.material.navigation._u6dfu6e5u6e1u6e8u6e2::_ۣ۟۠ۡۥ, com.google.android.material.navigation._u6dfu6e5u6e1u6e8u6e2::_ۣ۟ۨۢ,
+            new Row(com.google.android.material.navigation._u6dfu6e5u6e1u6e8u6e2::_ۣ۟۠ۡۥ, com.google.android.material.navigation._u6dfu6e5u6e1u6e8u6e2::_ۣ۟ۨۢ,
                 v -> android.support.v4.app.u6e6u6dfu6e2._ۤۡ۟ۨ = v, com.google.android.material.navigation._u6dfu6e5u6e1u6e8u6e2::_ۢۥۡۥ),
-            row(decoder.HexXorDecoder::decodeShorts, decoder.HexXorDecoder::computeKey,
+            new Row(decoder.HexXorDecoder::decodeShorts, decoder.HexXorDecoder::computeKey,
                 v -> app.text.hex.TableStringDecoder.TABLE_KEY = v, decoder.HexXorDecoder::hashOf),
-            row(stringcodec5.ByteXorStrings::decodeShorts, stringcodec5.ByteXorStrings::computeKey,
+            new Row(stringcodec5.ByteXorStrings::decodeShorts, stringcodec5.ByteXorStrings::computeKey,
                 v -> androidx.drawerlayout.widget._u6dfu6e5u6e8u6df._۠ۨۢۢ = v, stringcodec5.ByteXorStrings::hashOf),
-            row(stringcodec5.PairXorStrings::decodeShorts, stringcodec5.PairXorStrings::computeKey,
+            new Row(stringcodec5.PairXorStrings::decodeShorts, stringcodec5.PairXorStrings::computeKey,
                 v -> app.codec.ChecksumCodec.CHECK_MASK = v, stringcodec5.PairXorStrings::hashOf),
-            row(stringcodec5.ShortXorStrings::decodeShorts, stringcodec5.ShortXorStrings::computeKey,
+            new Row(stringcodec5.ShortXorStrings::decodeShorts, stringcodec5.ShortXorStrings::computeKey,
                 v -> androidx.recyclerview.widget._u6dfu6e3u6e7u6e6u6e4._ۣۢۧۢ = v, stringcodec5.ShortXorStrings::hashOf),
     };
 
@@ -143,7 +128,7 @@ public class CodecTableTest {
     public void decodesTheSliceOfEachClass() {
         short[] table = encode();
         for (int i = 0; i < ROWS.length; i++) {
-            assertEquals("row " + i, TEXT, ROWS[i].decoder.decode(table, OFFSET, TEXT.length(), KEY));
+            assertEquals("row " + i, TEXT, ROWS[i].decoder().decode(table, OFFSET, TEXT.length(), KEY));
         }
     }
 
@@ -151,14 +136,14 @@ public class CodecTableTest {
     public void keyFollowsTheFieldItReads() {
         for (int i = 0; i < ROWS.length; i++) {
             Row row = ROWS[i];
-            int before = row.key.getAsInt();
-            row.field.accept(0);
-            int constant = row.key.getAsInt();
-            row.field.accept(0x1234);
-            int a = row.key.getAsInt();
-            row.field.accept(-0x5a5a);
-            int b = row.key.getAsInt();
-            row.field.accept(before ^ constant);
+            int before = row.key().getAsInt();
+            row.field().accept(0);
+            int constant = row.key().getAsInt();
+            row.field().accept(0x1234);
+            int a = row.key().getAsInt();
+            row.field().accept(-0x5a5a);
+            int b = row.key().getAsInt();
+            row.field().accept(before ^ constant);
             assertEquals("row " + i, 0x1234 ^ -0x5a5a, a ^ b);
         }
     }
@@ -167,9 +152,9 @@ public class CodecTableTest {
     public void hashIsTheObjectsHashCodeAndRefusesNull() {
         Object value = new StringBuilder("value");
         for (int i = 0; i < ROWS.length; i++) {
-            assertEquals("row " + i, value.hashCode(), ROWS[i].hash.applyAsInt(value));
+            assertEquals("row " + i, value.hashCode(), ROWS[i].hash().applyAsInt(value));
             try {
-                ROWS[i].hash.applyAsInt(null);
+                ROWS[i].hash().applyAsInt(null);
                 fail("row " + i + ": null was hashed");
             } catch (NullPointerException expected) {
             }
@@ -181,7 +166,7 @@ public class CodecTableTest {
         short[] table = encode();
         for (int i = 0; i < ROWS.length; i++) {
             try {
-                ROWS[i].decoder.decode(table, OFFSET, table.length - OFFSET + 1, KEY);
+                ROWS[i].decoder().decode(table, OFFSET, table.length - OFFSET + 1, KEY);
                 fail("row " + i + ": slice past the end was decoded");
             } catch (ArrayIndexOutOfBoundsException expected) {
             }
