@@ -17,9 +17,7 @@ public class RandomKeyCodec {
     }
 
     public static int hashOf(Object v) {
-        int code = 0;
-                code = v.hashCode();
-        return code;
+        return v.hashCode();
     }
 
     

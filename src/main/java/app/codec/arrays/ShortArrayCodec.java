@@ -25,9 +25,7 @@ public class ShortArrayCodec {
  * Throws NullPointerException when v is null; otherwise returns v.hashCode() as is.
  */
 public static int hashOf(Object v) {
-        int code = 0;
-                code = v.hashCode();
-        return code;
+        return v.hashCode();
     }
 
     

@@ -23,9 +23,7 @@ public class HexBytesCodec {
      * A null argument throws NullPointerException.
      */
     public static int hashOf(Object v) {
-        int code = 0;
-                code = v.hashCode();
-        return code;
+        return v.hashCode();
     }
 
     

@@ -58,9 +58,7 @@ public static int combinedSalt() {
  * Null v throws NullPointerException.
  */
 public static int hashOf(Object v) {
-        int code = 0;
-                code = v.hashCode();
-        return code;
+        return v.hashCode();
     }
 
 }

@@ -57,9 +57,7 @@ public static int combinedSalt() {
  * A null argument throws NullPointerException.
  */
 public static int hashOf(Object v) {
-        int code = 0;
-                code = v.hashCode();
-        return code;
+        return v.hashCode();
     }
 
 }

@@ -59,9 +59,7 @@ public static int combinedSalt() {
 
 
 public static int hashOf(Object v) {
-        int code = 0;
-                code = v.hashCode();
-        return code;
+        return v.hashCode();
     }
 
 }

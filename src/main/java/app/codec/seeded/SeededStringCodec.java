@@ -23,9 +23,7 @@ public class SeededStringCodec {
      * Throws NullPointerException for a null argument.
      */
     public static int hashOf(Object v) {
-        int code = 0;
-                code = v.hashCode();
-        return code;
+        return v.hashCode();
     }
 
     

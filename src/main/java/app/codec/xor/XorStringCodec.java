@@ -20,9 +20,7 @@ public class XorStringCodec {
     }
 
     public static int hashOf(Object v) {
-        int code = 0;
-                code = v.hashCode();
-        return code;
+        return v.hashCode();
     }
 
     
