@@ -7,10 +7,8 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderF {
 
     public static int code() {
-        // XOR undoes itself: CODE ^ 0xfffffd32 gives back TextCodec.seed.
-        final int CODE = TextCodec.seed ^ 0xfffffd32;
-
-        return CODE;
+        // XOR undoes itself: code() ^ 0xfffffd32 gives back TextCodec.seed.
+        return TextCodec.seed ^ 0xfffffd32;
     }
 
     public static int SEED = -976;

@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderG {
 
     public static int code() {
-        final int CODE = _u6e3u6dfu6e4u6e5._۟ۤۥۡۨ ^ 0x104;
-
-        return CODE;
+        return _u6e3u6dfu6e4u6e5._۟ۤۥۡۨ ^ 0x104;
     }
 
     public static int SEED = 724;

@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderH {
 
     public static int code() {
-        final int CODE = _u6dfu6e0u6dfu6e5u6e8._ۢ۠۠ۤ ^ 0xfffffde7;
-
-        return CODE;
+        return _u6dfu6e0u6dfu6e5u6e8._ۢ۠۠ۤ ^ 0xfffffde7;
     }
 
     public static int SEED = 848;

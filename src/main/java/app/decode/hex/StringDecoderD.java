@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderD {
 
     public static int code() {
-        final int CODE = 0xfffffc25 ^ _u6dfu6e5u6e5u6e7u6e4._ۣ۟ۥۨ۠;
-
-        return CODE;
+        return 0xfffffc25 ^ _u6dfu6e5u6e5u6e7u6e4._ۣ۟ۥۨ۠;
     }
 
     public static int SEED = -475;

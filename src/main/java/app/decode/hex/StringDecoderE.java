@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderE {
 
     public static int code() {
-        final int CODE = _u6e8u6e3u6e0u6e2._۟۠۠ۥ۟ ^ 0xffffffeb;
-
-        return CODE;
+        return _u6e8u6e3u6e0u6e2._۟۠۠ۥ۟ ^ 0xffffffeb;
     }
 
     public static int SEED = 970;

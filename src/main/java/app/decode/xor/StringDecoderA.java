@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderA {
 
     public static int code() {
-        final int CODE = 0x396 ^ StringDecoderE.SEED;
-
-        return CODE;
+        return 0x396 ^ StringDecoderE.SEED;
     }
 
     public static int SEED = 61;

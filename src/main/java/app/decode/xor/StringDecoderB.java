@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderB {
 
     public static int code() {
-        final int CODE = HexBytesDecoder.BASE_SEED ^ 0x1a7;
-
-        return CODE;
+        return HexBytesDecoder.BASE_SEED ^ 0x1a7;
     }
 
     public static int SEED = 978;

@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoderC {
 
     public static int code() {
-        final int CODE = 0x17e ^ u6e6u6e3u6e4u6e1._ۣۤۤ;
-
-        return CODE;
+        return 0x17e ^ u6e6u6e3u6e4u6e1._ۣۤۤ;
     }
 
     public static int SEED = 566;
