@@ -21,10 +21,7 @@ public class StringDecoder {
   }
 
   public static int mask() {
-    int a = -118;
-    int b = StringCodec.seed;
-
-    return a ^ b;
+    return -118 ^ StringCodec.seed;
   }
 
   public static int hashOf(Object obj) {
