@@ -32,8 +32,8 @@ public class _u6e2u6e2u6dfu6e0 {
 		return new String(arr);
 	}
 	// Helper decode method
-	public static String _ۣۤۧۥ(short[] data, int o, int l, int key) {
-		char[] c = new char[l];
-		for(int i = 0; i < l; i++) c[i] = (char)(data[o + i] ^ key); return new String(c);
+	public static String _ۣۤۧۥ(short[] data, int offset, int length, int key) {
+		char[] c = new char[length];
+		for(int i = 0; i < length; i++) c[i] = (char)(data[offset + i] ^ key); return new String(c);
 	}
 }

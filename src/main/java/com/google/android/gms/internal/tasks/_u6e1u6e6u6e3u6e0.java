@@ -36,8 +36,8 @@ public class _u6e1u6e6u6e3u6e0 {
 		return new String(arr);
 	}
 	// Helper decode method
-	public static String _ۣ۟۟ۢ(short[] data, int o, int l, int key) {
-		char[] c = new char[l];
-		for(int i = 0; i < l; i++) c[i] = (char)(data[o + i] ^ key); return new String(c);
+	public static String _ۣ۟۟ۢ(short[] data, int offset, int length, int key) {
+		char[] c = new char[length];
+		for(int i = 0; i < length; i++) c[i] = (char)(data[offset + i] ^ key); return new String(c);
 	}
 }
